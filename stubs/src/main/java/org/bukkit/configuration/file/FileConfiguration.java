@@ -84,7 +84,6 @@ public class FileConfiguration {
     public void load(File file) throws IOException {
         try (Reader reader = new InputStreamReader(new FileInputStream(file), "UTF-8")) {
             Object data = new Yaml().load(reader);
-            values.clear();
             if (data instanceof Map) {
                 values.putAll((Map<?, ?>) data);
             }
