@@ -11,14 +11,14 @@ import org.bukkit.plugin.Plugin;
 
 public abstract class JavaPlugin implements Plugin {
     private String name;
-    private File dataFolder;
+    private File configFile;
     private Logger logger;
     private FileConfiguration config;
 
     /** Called by the loader once the plug-in is made, before onEnable. */
     final void init(String name, File dataFolder) {
         this.name = name;
-        this.dataFolder = dataFolder;
+        this.configFile = new File(dataFolder, "config.yml");
         this.logger = Logger.getLogger(name);
     }
 
@@ -35,12 +35,11 @@ public abstract class JavaPlugin implements Plugin {
     public FileConfiguration getConfig() {
         if (config == null) {
             config = new FileConfiguration();
-            File file = new File(dataFolder, "config.yml");
-            if (file.isFile()) {
+            if (configFile.isFile()) {
                 try {
-                    config.load(file);
+                    config.load(configFile);
                 } catch (IOException e) {
-                    logger.log(Level.SEVERE, "Could not load " + file, e);
+                    logger.log(Level.SEVERE, "Could not load " + configFile, e);
                 }
             }
         }
@@ -49,11 +48,10 @@ public abstract class JavaPlugin implements Plugin {
 
     /** Writes the config to config.yml; a failed write is logged, not thrown. */
     public void saveConfig() {
-        File file = new File(dataFolder, "config.yml");
         try {
-            getConfig().save(file);
+            getConfig().save(configFile);
         } catch (IOException e) {
-            logger.log(Level.SEVERE, "Could not save config to " + file, e);
+            logger.log(Level.SEVERE, "Could not save config to " + configFile, e);
         }
     }
 
