@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -112,6 +113,11 @@ class UltraDrinksReloadedTest {
             list.add(effect.getType() + " " + effect.getDuration() + " " + effect.getAmplifier());
         }
         return list;
+    }
+
+    /** A config key's effect name as its PotionEffectType constant: NightVision -> NIGHT_VISION. */
+    private static String constantName(String effect) {
+        return effect.replaceAll("([a-z])([A-Z])", "$1_$2").toUpperCase(Locale.ROOT);
     }
 
     private static PotionMeta result(Recipe recipe) {
@@ -227,7 +233,7 @@ class UltraDrinksReloadedTest {
                 String key = entry.getKey();
                 if (key.endsWith("Time") && !entry.getValue().equals(0)) {
                     String effect = key.substring(0, key.length() - 4);
-                    expected.add(EFFECTS.get(effect) + " " + ((Integer) entry.getValue() * 20) + " "
+                    expected.add(constantName(effect) + " " + ((Integer) entry.getValue() * 20) + " "
                             + section.get(effect + "Power"));
                 }
             }
@@ -236,20 +242,6 @@ class UltraDrinksReloadedTest {
             assertTrue(actual.containsAll(expected), meta.getDisplayName() + ": " + actual);
         }
         assertTrue(byName.isEmpty(), byName.keySet().toString());
-    }
-
-    private static final Map<String, String> EFFECTS = new LinkedHashMap<String, String>();
-    static {
-        String[] names = {"Blindness", "BLINDNESS", "Confusion", "CONFUSION", "Poison", "POISON",
-            "Slow", "SLOW", "Weakness", "WEAKNESS", "DamageResistance", "DAMAGE_RESISTANCE",
-            "FastDigging", "FAST_DIGGING", "FireResistance", "FIRE_RESISTANCE", "Hunger", "HUNGER",
-            "IncreaseDamage", "INCREASE_DAMAGE", "Jump", "JUMP", "Regeneration", "REGENERATION",
-            "Speed", "SPEED", "WaterBreathing", "WATER_BREATHING", "SlowDigging", "SLOW_DIGGING",
-            "Invisibility", "INVISIBILITY", "NightVision", "NIGHT_VISION", "Wither", "WITHER",
-            "Absorption", "ABSORPTION", "Heal", "HEAL", "Harm", "HARM", "HealthBoost", "HEALTH_BOOST"};
-        for (int i = 0; i < names.length; i += 2) {
-            EFFECTS.put(names[i], names[i + 1]);
-        }
     }
 
     @Test
