@@ -2025,7 +2025,7 @@ public class UltraDrinksReloaded extends JavaPlugin{
             // The 3x3 pattern needs a crafting table because it cannot fit the 2x2 inventory grid.
             // It uses eight 'W' slots around one 'P' in the centre, so one craft takes eight
             // potions for a single Kissel.
-            KisselRecipe.shape(new String[]{"WWW", "WPW", "WWW"});
+            KisselRecipe.shape("WWW", "WPW", "WWW");
             // 'W' matches any potion item. The eight surrounding slots can hold any mix of
             // potions.
             KisselRecipe.setIngredient('W', Material.POTION);
