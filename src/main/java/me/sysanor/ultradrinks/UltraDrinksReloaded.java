@@ -1478,7 +1478,7 @@ public class UltraDrinksReloaded extends JavaPlugin{
             meta.setDisplayName(potion.toString());
             // This sets the liquid tint of the bottle. It is independent of the chat colour used
             // in the name.
-            meta.setColor(org.bukkit.Color.WHITE);
+            meta.setColor(Color.WHITE);
             // The edits reach the stack only through setItemMeta, so this call comes after every
             // change to meta. It also has to come before the stack is handed to the recipe as its
             // result.
