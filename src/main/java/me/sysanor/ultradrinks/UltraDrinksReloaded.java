@@ -849,8 +849,8 @@ public class UltraDrinksReloaded extends JavaPlugin{
 			
 
 			// This key must be unique among this plugin's recipe keys.
-			final NamespacedKey pumpkinjuicelkey = new NamespacedKey(this, "pumpkinjuice_key");
-			ShapelessRecipe PumpkinJuiceRecipe = new ShapelessRecipe(pumpkinjuicelkey, PumpkinJuice);
+			final NamespacedKey pumpkinjuicekey = new NamespacedKey(this, "pumpkinjuice_key");
+			ShapelessRecipe PumpkinJuiceRecipe = new ShapelessRecipe(pumpkinjuicekey, PumpkinJuice);
 			
 			PumpkinJuiceRecipe.addIngredient(Material.GLASS_BOTTLE);
 			// PUMPKIN is the pumpkin block, not a carved pumpkin or pumpkin seeds.
@@ -976,8 +976,8 @@ public class UltraDrinksReloaded extends JavaPlugin{
 			
 
 			// This key must be unique among this plugin's recipe keys.
-			final NamespacedKey melonjuicelkey = new NamespacedKey(this, "melonjuice_key");
-			ShapelessRecipe MelonJuiceRecipe = new ShapelessRecipe(melonjuicelkey, MelonJuice);
+			final NamespacedKey melonjuicekey = new NamespacedKey(this, "melonjuice_key");
+			ShapelessRecipe MelonJuiceRecipe = new ShapelessRecipe(melonjuicekey, MelonJuice);
 			
 			MelonJuiceRecipe.addIngredient(Material.GLASS_BOTTLE);
 			// MELON is the whole melon block. MelonCocktaile uses MELON_SLICE, so the two recipes
